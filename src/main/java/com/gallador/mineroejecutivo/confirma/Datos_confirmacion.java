@@ -40,9 +40,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
 
-import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.json.JSONTokener;
 
 public class Datos_confirmacion extends FragmentActivity {
 
@@ -248,12 +248,15 @@ public class Datos_confirmacion extends FragmentActivity {
 
 
                 try{
-                    JSONArray jsonArray = new JSONArray(responseString);
+                    JSONTokener entradas = new JSONTokener(responseString);
+                    if (entradas.nextClean() != '[') {
+                        throw entradas.syntaxError("Se esperaba un arreglo");
+                    }
                     ArticulosAvaiable.clear();
 
-                    for(int i=0;i<jsonArray.length();i++){
+                    do {
 
-                        JSONObject posicion = jsonArray.getJSONObject(i);
+                        JSONObject posicion = new JSONObject(entradas);
                         Log.i("dooble", "nombre: " + posicion.getString("nombre"));
 
                             Articulo ap = new Articulo(
@@ -271,7 +274,7 @@ public class Datos_confirmacion extends FragmentActivity {
                                     posicion.getString("imagenu"));
                             ArticulosAvaiable.add(ap);
 
-                    }
+                    } while (entradas.nextClean() == ',');
                 } catch (JSONException e) {
                     // respuesta no válida: se conservan los artículos leídos hasta aquí
                 }
