@@ -31,6 +31,7 @@ import com.gallador.mineroejecutivo.Ubicacion;
 import com.gallador.mineroejecutivo.bdexterna.califica;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -117,7 +118,8 @@ public class DatosConfirmacionTest {
         assertEquals("Operador: Juan Pérez López", texto(lista.getChildAt(0), R.id.NombreArticulo));
     }
 
-    private static void respondeSiempre(HttpServer servidor, String cuerpo) {
+    private static HttpServer respondeSiempre(String cuerpo) throws IOException {
+        HttpServer servidor = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         servidor.createContext("/", intercambio -> {
             byte[] bytes = cuerpo.getBytes(StandardCharsets.UTF_8);
             intercambio.sendResponseHeaders(200, bytes.length);
@@ -126,6 +128,7 @@ public class DatosConfirmacionTest {
         });
         servidor.start();
         usaServicio(servidor.getAddress().getPort());
+        return servidor;
     }
 
     private static int renglonesTrasCargar(String numero) throws InterruptedException {
@@ -141,8 +144,7 @@ public class DatosConfirmacionTest {
         stub.stop();
         assertEquals(0, renglonesTrasCargar(DOS_SERVICIOS));
 
-        HttpServer servidor = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        respondeSiempre(servidor, "<html>Servicio no disponible</html>");
+        HttpServer servidor = respondeSiempre("<html>Servicio no disponible</html>");
         try {
             assertEquals(0, renglonesTrasCargar(DOS_SERVICIOS));
         } finally {
@@ -152,8 +154,7 @@ public class DatosConfirmacionTest {
 
     @Test
     public void respuestaCortadaConservaLosServiciosLeidos() throws Exception {
-        HttpServer servidor = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        respondeSiempre(servidor, "[{\"id_servicio_origen\":7,\"telefono\":\"4731112233\",\"nolic\":\"L1\","
+        HttpServer servidor = respondeSiempre("[{\"id_servicio_origen\":7,\"telefono\":\"4731112233\",\"nolic\":\"L1\","
                 + "\"notarj\":\"T1\",\"nombre\":\"Juan\",\"unidad\":\"U1\",\"placa\":\"P1\",\"modelo\":\"M1\","
                 + "\"chofer\":\"Juan\",\"costo\":\"$1\",\"imagen\":\"a.png\",\"imagenu\":\"b.png\"},"
                 + "{\"id_servicio_origen\":8,\"telefono\":\"47");
