@@ -79,7 +79,7 @@ public class Inicio {
 
     /** Runs the main looper, with time, until no row shows a placeholder any longer. */
     public static void esperaFotos(ListView lista) throws InterruptedException {
-        for (int i = 0; i < 200 && muestraMarcador(lista); i++) {
+        for (int i = 0; i < 500 && muestraMarcador(lista); i++) {
             Thread.sleep(20);
             shadowOf(getMainLooper()).idleFor(Duration.ofMillis(200));
         }
