@@ -13,7 +13,6 @@ import android.widget.TextView;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.ImageLoader;
 import com.android.volley.toolbox.NetworkImageView;
-import com.android.volley.toolbox.Volley;
 import com.gallador.mineroejecutivo.R;
 
 import java.util.ArrayList;
@@ -59,7 +58,7 @@ public class ArticulosAdapter extends BaseAdapter {
         if (convertView == null) {
             LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView = inflater.inflate(R.layout.list_item_layout, null);
-            request = Volley.newRequestQueue(convertView.getContext());
+            request = CustomVolleyRequestQueue.getInstance(convertView.getContext()).getRequestQueue();
         }
 
 
