@@ -242,6 +242,8 @@ public class Datos_confirmacion extends FragmentActivity {
                 while ((line = reader.readLine()) != null) {
                     result.append(line);
                 }
+                reader.close();
+                urlConnection.disconnect();
                 responseString = result.toString();
 
                 Log.i("dooble", "cadena: "+responseString);
