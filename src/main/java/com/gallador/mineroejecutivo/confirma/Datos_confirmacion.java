@@ -170,10 +170,10 @@ public class Datos_confirmacion extends FragmentActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
+        if (!getOnBackPressedDispatcher().hasEnabledCallbacks())
         getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
             public void handleOnBackPressed() {
-                new AlertDialog.Builder(getApplicationContext())
+                new AlertDialog.Builder(Datos_confirmacion.this)
                         .setIcon(android.R.drawable.ic_dialog_alert).setTitle("Alerta")
                         .setMessage("¿Desea realmente salir?")
                         .setPositiveButton("Aceptar", new DialogInterface.OnClickListener() {
@@ -191,6 +191,7 @@ public class Datos_confirmacion extends FragmentActivity {
                         }).show();
             }
         });
+        super.onBackPressed();
     }
 
 //----------------Metodo para para el evento de no realizar nada al presionar el boton para atras ------------------------------------------------------------------------------------------------

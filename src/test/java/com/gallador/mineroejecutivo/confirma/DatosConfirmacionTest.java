@@ -14,8 +14,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.Menu;
@@ -209,6 +211,13 @@ public class DatosConfirmacionTest {
 
         pantalla = abre(DOS_SERVICIOS);
         pantalla.onOptionsItemSelected(menu(pantalla).findItem(R.id.salir));
+        assertFalse(pantalla.isFinishing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        pantalla.onOptionsItemSelected(menu(pantalla).findItem(R.id.salir));
+        AlertDialog pregunta = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("¿Desea realmente salir?", shadowOf(pregunta).getMessage());
+        pregunta.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(getMainLooper()).idle();
         assertTrue(pantalla.isFinishing());
     }
 
