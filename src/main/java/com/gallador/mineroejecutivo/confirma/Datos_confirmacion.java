@@ -124,7 +124,10 @@ public class Datos_confirmacion extends FragmentActivity {
     public void llamar(View view){
         Intent i;
         i= new Intent(Intent.ACTION_CALL);
-        i.setData(android.net.Uri.parse("tel:"+ArticulosAdapter.numero.getText().toString()));
+        if (lvArticulos.getCount() == 0) {
+            return;
+        }
+        i.setData(android.net.Uri.parse("tel:"+((Articulo) lvArticulos.getItemAtPosition(0)).getTelefono()));
 
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             return;

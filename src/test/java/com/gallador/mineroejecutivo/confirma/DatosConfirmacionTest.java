@@ -267,7 +267,7 @@ public class DatosConfirmacionTest {
 
     @Test
     public void llamarMarcaElTelefonoDeLaListaSoloConPermiso() throws Exception {
-        Datos_confirmacion pantalla = abre(SIN_FOTO_DE_CHOFER);
+        Datos_confirmacion pantalla = abre(DOS_SERVICIOS);
         esperaLista(pantalla);
         pantalla.findViewById(R.id.btnllamar).performClick();
         assertNull(shadowOf(pantalla).getNextStartedActivity());
@@ -276,6 +276,11 @@ public class DatosConfirmacionTest {
         pantalla.findViewById(R.id.btnllamar).performClick();
         Intent llamada = shadowOf(pantalla).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, llamada.getAction());
-        assertEquals("tel:4774443322", llamada.getDataString());
+        assertEquals("tel:4731112233", llamada.getDataString());
+
+        Datos_confirmacion sinServicios = abre("4770000000");
+        esperaLista(sinServicios);
+        sinServicios.findViewById(R.id.btnllamar).performClick();
+        assertNull(shadowOf(sinServicios).getNextStartedActivity());
     }
 }
