@@ -64,8 +64,8 @@ public class ArticulosAdapter extends BaseAdapter {
 
         Articulo articulo = items.get(position);
 
-        mNetworkImageView = (NetworkImageView)convertView.findViewById(R.id.networkImageView);
-        mNetworkImageView2 = (NetworkImageView)convertView.findViewById(R.id.networkImageView2);
+        mNetworkImageView = convertView.findViewById(R.id.networkImageView);
+        mNetworkImageView2 = convertView.findViewById(R.id.networkImageView2);
 
         mImageLoader = CustomVolleyRequestQueue.getInstance(convertView.getContext()).getImageLoader();
 

@@ -64,8 +64,8 @@ public class Datos_confirmacion extends FragmentActivity {
         SharedPreferences preferencias = getSharedPreferences("PreferenciasUsuario",Context.MODE_PRIVATE);
         String numero=preferencias.getString("numero", "");
 
-        Button save=(Button) findViewById(R.id.btsave);
-        Button salir=(Button) findViewById(R.id.btsalir);
+        Button save=findViewById(R.id.btsave);
+        Button salir=findViewById(R.id.btsalir);
 
 
         salir.setOnClickListener(new View.OnClickListener() {
