@@ -122,8 +122,7 @@ public class Datos_confirmacion extends FragmentActivity {
 
 //----------------Metodo para para abrir la actividad de para marcar el numero-------------------------------------------------------------
     public void llamar(View view){
-        Intent i;
-        i= new Intent(Intent.ACTION_CALL);
+        Intent i = new Intent(Intent.ACTION_CALL);
         if (lvArticulos.getCount() == 0) {
             return;
         }
